@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+		maxDamage = tier.m_6609_();
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in: the ore goes where its target stands at the origin.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Object codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		OreConfiguration config = context.m_159778_();
+		if (context.m_159774_().m_8055_(context.m_159777_()) != config.target())
+			return false;
+		return context.m_159774_().m_7731_(context.m_159777_(), config.state(), 2);
+	}
+}

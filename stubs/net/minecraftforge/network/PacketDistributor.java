@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+public class PacketDistributor {
+	public static final PacketDistributor ALL = new PacketDistributor();
+
+	public PacketDistributor noArg() {
+		return this;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.*;
+
+public record RegisterEvent(Registry<?> registry) {
+}
