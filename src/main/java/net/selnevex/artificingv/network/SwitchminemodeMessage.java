@@ -2,7 +2,7 @@ package net.selnevex.artificingv.network;
 
 import java.util.function.Supplier;
 
-import net.selnevex.artificingv.procedures.BloopProcedure;
+import net.selnevex.artificingv.procedures.SwitchMineModeProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -25,7 +25,7 @@ public record SwitchminemodeMessage(int type, int pressedms) {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			BloopProcedure.execute(entity.m_9236_(), entity);
+			SwitchMineModeProcedure.execute(entity.m_9236_(), entity);
 		}
 	}
 }

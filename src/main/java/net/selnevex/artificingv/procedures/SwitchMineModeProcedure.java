@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Toggles the shared Mode between 0 and 1, telling a player the new mode.
  */
-public class BloopProcedure {
+public class SwitchMineModeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
