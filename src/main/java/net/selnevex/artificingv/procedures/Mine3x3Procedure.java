@@ -21,16 +21,11 @@ public class Mine3x3Procedure {
 			return;
 		String face = "";
 		String block = "";
-		ItemStack pickaxe = ItemStack.f_41583_;
 		double side = 0;
-		double calc1 = 0;
-		double calc2 = 0;
-		double calc3 = 0;
-		double calc4 = 0;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
+		double column = 0;
+		double layer = 0;
+		double row = 0;
+		double centreColumn = 0;
 		// Runs only while the shared Mode is 1; in any other mode nothing is mined here.
 		if (ArtificingVModVariables.MapVariables.get(world).Mode == 1) {
 			// The target is matched by its full state string, so a neighbour of the same block in
@@ -41,47 +36,47 @@ public class Mine3x3Procedure {
 			face = ("" + entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
 					entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
 					ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82434_());
-			// calc1 walks the first in-plane axis, calc3 the second, and calc2 stays fixed on the
+			// column walks the first in-plane axis, row the second, and layer stays fixed on the
 			// mined layer.
 			if (face.equals("" + Direction.UP) || face.equals("" + Direction.DOWN)) {
-				calc1 = Math.floor(x - 2);
-				calc2 = Math.floor(y);
-				calc3 = Math.floor(z - 1);
-				calc4 = x;
+				column = Math.floor(x - 2);
+				layer = Math.floor(y);
+				row = Math.floor(z - 1);
+				centreColumn = x;
 				side = 1;
 			} else if (face.equals("" + Direction.WEST) || face.equals("" + Direction.EAST)) {
-				calc1 = Math.floor(y - 2);
-				calc2 = Math.floor(x);
-				calc3 = Math.floor(z - 1);
-				calc4 = y;
+				column = Math.floor(y - 2);
+				layer = Math.floor(x);
+				row = Math.floor(z - 1);
+				centreColumn = y;
 				side = 2;
 			} else if (face.equals("" + Direction.NORTH) || face.equals("" + Direction.SOUTH)) {
-				calc1 = Math.floor(y - 2);
-				calc2 = Math.floor(z);
-				calc3 = Math.floor(x - 1);
-				calc4 = y;
+				column = Math.floor(y - 2);
+				layer = Math.floor(z);
+				row = Math.floor(x - 1);
+				centreColumn = y;
 				side = 3;
 			}
 			// Walk the 3x3 grid row by row around the mined block
 			for (int index0 = 0; index0 < 9; index0++) {
-				if (calc1 != Math.floor(calc4 + 1)) {
-					calc1 = calc1 + 1;
+				if (column != Math.floor(centreColumn + 1)) {
+					column = column + 1;
 				} else {
-					calc1 = calc1 - 2;
-					calc3 = calc3 + 1;
+					column = column - 2;
+					row = row + 1;
 				}
-				if (side == 1 && block.equals("" + world.m_8055_(BlockPos.m_274561_(calc1, calc2, calc3)))) {
-					BlockPos _pos = BlockPos.m_274561_(calc1, calc2, calc3);
+				if (side == 1 && block.equals("" + world.m_8055_(BlockPos.m_274561_(column, layer, row)))) {
+					BlockPos _pos = BlockPos.m_274561_(column, layer, row);
 					// The state is read at _pos before the next call changes that position.
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(calc1, calc2, calc3), null);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(column, layer, row), null);
 					world.m_46961_(_pos, false);
-				} else if (side == 2 && block.equals("" + world.m_8055_(BlockPos.m_274561_(calc2, calc1, calc3)))) {
-					BlockPos _pos = BlockPos.m_274561_(calc2, calc1, calc3);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(calc2, calc1, calc3), null);
+				} else if (side == 2 && block.equals("" + world.m_8055_(BlockPos.m_274561_(layer, column, row)))) {
+					BlockPos _pos = BlockPos.m_274561_(layer, column, row);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(layer, column, row), null);
 					world.m_46961_(_pos, false);
-				} else if (side == 3 && block.equals("" + world.m_8055_(BlockPos.m_274561_(calc3, calc1, calc2)))) {
-					BlockPos _pos = BlockPos.m_274561_(calc3, calc1, calc2);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(calc3, calc1, calc2), null);
+				} else if (side == 3 && block.equals("" + world.m_8055_(BlockPos.m_274561_(row, column, layer)))) {
+					BlockPos _pos = BlockPos.m_274561_(row, column, layer);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(row, column, layer), null);
 					world.m_46961_(_pos, false);
 				}
 				// Item damage is skipped for creative players, checked on the server or the local
