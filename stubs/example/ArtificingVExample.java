@@ -1,4 +1,4 @@
-// Stand-in host's example: loads the mod as Forge does, then plays a short session through each job.
+// Stand-in host's example: loads the mod as Forge does, then plays a short session through each feature.
 package example;
 
 import static net.selnevex.artificingv.init.ArtificingVModItems.*;
